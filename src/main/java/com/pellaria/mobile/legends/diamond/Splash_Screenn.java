@@ -10,6 +10,8 @@ public class Splash_Screenn extends Activity {
 
 	// Set the duration of the splash screen
 			private final  int SPLASH_DISPLAY_LENGTH = 5000;
+			private final Handler handler = new Handler();
+			private Runnable splash;
 
 			/** Called when the activity is first created. */
 			@Override
@@ -21,7 +23,7 @@ public class Splash_Screenn extends Activity {
 				// Content must be set after requestWindowFeature, since requesting a window
 				// feature once content exists throws.
 				setContentView(R.layout.splash_screnn);
-				new Handler().postDelayed(new Runnable() {
+				handler.postDelayed(splash = new Runnable() {
 					public void run() {
 						/* Create an Intent that will start the main activity. */
 						Intent mainIntent = new Intent(Splash_Screenn.this, MainActivityMjid.class);
@@ -31,6 +33,19 @@ public class Splash_Screenn extends Activity {
 						Splash_Screenn.this.finish();
 					}
 				}, SPLASH_DISPLAY_LENGTH);
+			}
+
+			// Leaving or pressing Back drops the pending start; coming back starts the delay again.
+			@Override
+			protected void onStop() {
+				handler.removeCallbacks(splash);
+				super.onStop();
+			}
+
+			@Override
+			protected void onRestart() {
+				super.onRestart();
+				handler.postDelayed(splash, SPLASH_DISPLAY_LENGTH);
 			}
 		
 	}
